@@ -16,13 +16,16 @@ public class Reward_activityTest {
     int calls;
 
     @Test
-    public void tapRunsCallbackWhileShowingThenCloses() {
+    public void showWrapsContentTapRunsCallbackThenCloses() {
         Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
         Reward_activity.authCallback = () -> {
             assertTrue(dialog.isShowing());
             calls++;
         };
+        dialog.getWindow().setLayout(-1, -1);
         dialog.show();
+        Robolectric.flushForegroundThreadScheduler();
+        assertEquals(200, dialog.getWindow().getDecorView().getWidth());
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
